@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256731_ = new ResourceLocation("minecraft", "spawn_eggs"),
+			f_256837_ = new ResourceLocation("minecraft", "op_blocks"),
+			f_256869_ = new ResourceLocation("minecraft", "tools_and_utilities");
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, boolean hasPermissions, List<Item> items) {
+	public void m_246326_(Item item) {
+		items.add(item);
+	}
+}
